@@ -41,7 +41,7 @@ public class ForestcrossbowItem extends ElementalGemsModElements.ModElement {
 	 * One shared entity type, built once in a static field; the packet constructor below refers
 	 * back to it, so it must exist before any arrow spawns on the client.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC))
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC))
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 			.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletforestcrossbow")
 			.setRegistryName("entitybulletforestcrossbow");

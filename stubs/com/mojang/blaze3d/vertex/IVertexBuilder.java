@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5 (Mojang's blaze3d), holding only what the mod calls.
+package com.mojang.blaze3d.vertex;
+
+/** Takes the vertices that a model renders, one call a vertex. */
+public interface IVertexBuilder {
+	void func_225588_a_(float x, float y, float z, float red, float green, float blue, float alpha, float texU, float texV, int overlayUV, int lightmapUV,
+			float normalX, float normalY, float normalZ);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5, holding only what the mod calls.
+package net.minecraft.util;
+
+public enum ActionResultType {
+	SUCCESS, CONSUME, PASS, FAIL
+}
