@@ -100,10 +100,6 @@ public abstract class Entity {
 		field_190534_ay = Math.max(field_190534_ay, seconds * 20);
 	}
 
-	public int func_223314_ad() {
-		return field_190534_ay;
-	}
-
 	public boolean func_70027_ad() {
 		return field_190534_ay > 0;
 	}

@@ -33,10 +33,6 @@ public abstract class LivingEntity extends Entity {
 				.func_233814_a_(Attributes.field_233821_d_).func_233814_a_(Attributes.field_233826_i_).func_233814_a_(Attributes.field_233827_j_);
 	}
 
-	public AttributeModifierMap func_233645_dx_() {
-		return attributes;
-	}
-
 	public Random func_70681_au() {
 		return field_70146_Z;
 	}
@@ -73,10 +69,6 @@ public abstract class LivingEntity extends Entity {
 
 	public Hand func_184600_cs() {
 		return activeHand;
-	}
-
-	public ItemStack func_184607_cu() {
-		return field_184627_bm;
 	}
 
 	/** Releases the item in use, which then acts on the use time left. */

@@ -18,10 +18,6 @@ public abstract class ItemGroup {
 		field_78032_a[field_78033_n] = this;
 	}
 
-	public int func_78021_a() {
-		return field_78033_n;
-	}
-
 	public String func_200300_c() {
 		return field_78034_o;
 	}

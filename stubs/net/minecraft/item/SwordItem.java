@@ -22,10 +22,6 @@ public class SwordItem extends TieredItem {
 				new AttributeModifier(field_185050_h, "Weapon modifier", attackSpeed, AttributeModifier.Operation.ADDITION));
 	}
 
-	public float func_200894_d() {
-		return field_150934_a;
-	}
-
 	@Override
 	public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType equipmentSlot) {
 		return equipmentSlot == EquipmentSlotType.MAINHAND ? field_234810_b_ : super.func_111205_h(equipmentSlot);

@@ -36,7 +36,4 @@ public class ToolItem extends TieredItem {
 		return equipmentSlot == EquipmentSlotType.MAINHAND ? field_234674_d_ : super.func_111205_h(equipmentSlot);
 	}
 
-	public float func_234675_d_() {
-		return field_77865_bY;
-	}
 }

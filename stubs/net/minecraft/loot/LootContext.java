@@ -11,8 +11,5 @@ public class LootContext {
 			this.field_216046_a = world;
 		}
 
-		public ServerWorld func_216018_a() {
-			return field_216046_a;
-		}
 	}
 }

@@ -20,10 +20,6 @@ public final class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(Arrays.asList(stacks));
 	}
 
-	public ItemStack[] func_193365_a() {
-		return matchingStacks.toArray(new ItemStack[0]);
-	}
-
 	/** A stack of one of the ingredient's items; an ingredient of no items takes only the empty stack. */
 	@Override
 	public boolean test(ItemStack stack) {

@@ -13,8 +13,5 @@ public class FMLPlayMessages {
 			this.entity = entity;
 		}
 
-		public Entity getEntity() {
-			return entity;
-		}
 	}
 }

@@ -16,14 +16,6 @@ public class AttributeModifier {
 		this.operation = operation;
 	}
 
-	public UUID func_111167_a() {
-		return id;
-	}
-
-	public String func_233757_b_() {
-		return name;
-	}
-
 	public double func_111164_d() {
 		return amount;
 	}

@@ -18,14 +18,6 @@ public class AttributeModifierMap {
 		return new AttributeModifierMap.MutableAttribute();
 	}
 
-	/** The attribute's base value; an attribute that the type lacks is an error. */
-	public double func_233804_a_(Attribute attribute) {
-		Double value = values.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.func_233754_c_());
-		return value;
-	}
-
 	public static class MutableAttribute {
 		private final Map<Attribute, Double> values = new LinkedHashMap<>();
 
