@@ -11,12 +11,10 @@ import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
 
 public class StateContainer<O, S extends StateHolder<O, S>> {
-	private final O owner;
 	private final ImmutableList<S> validStates;
 
 	/** Makes one state for every combination of the properties' values; the first is the base state. */
 	protected StateContainer(O owner, StateContainer.IFactory<O, S> factory, Map<String, Property<?>> properties) {
-		this.owner = owner;
 		List<Map<Property<?>, Comparable<?>>> combinations = Collections.singletonList(Collections.emptyMap());
 		for (Property<?> property : properties.values()) {
 			List<Map<Property<?>, Comparable<?>>> next = new ArrayList<>();

@@ -1,7 +1,6 @@
 // Stand-in for Forge 36, holding only what the mod calls.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Set;
 
 import net.minecraft.util.ResourceLocation;
@@ -23,6 +22,4 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 	ResourceLocation getKey(V value);
 
 	Set<ResourceLocation> getKeys();
-
-	Collection<V> getValues();
 }

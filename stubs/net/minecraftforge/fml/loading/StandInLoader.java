@@ -95,7 +95,7 @@ public class StandInLoader {
 	}
 
 	private static <T extends IForgeRegistryEntry<T>> RegistryEvent.Register<T> registerEvent(IForgeRegistry<T> registry) {
-		return new RegistryEvent.Register<>(registry.getRegistryName(), registry);
+		return new RegistryEvent.Register<>(registry);
 	}
 
 	private static String readModId(URL modsToml) throws IOException {
