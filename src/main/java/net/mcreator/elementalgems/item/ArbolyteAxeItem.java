@@ -24,8 +24,7 @@ public class ArbolyteAxeItem extends ElementalGemsModElements.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
-				// Durability is 250 uses here, while the other Arbolyte tools return 2350.
-				return 250;
+				return 2350;
 			}
 
 			public float func_200928_b() {
