@@ -58,7 +58,7 @@ public class CorrupttreeFenceGateBlock extends ElementalGemsModElements.ModEleme
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Without loot table drops, one gate item is returned.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -68,7 +68,7 @@ public class CorrupttreeLeavesBlock extends ElementalGemsModElements.ModElement 
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Without loot table drops, breaking still gives one leaf block rather than nothing.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

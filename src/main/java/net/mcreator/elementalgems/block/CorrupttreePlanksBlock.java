@@ -66,7 +66,7 @@ public class CorrupttreePlanksBlock extends ElementalGemsModElements.ModElement 
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// One planks block is the fallback when the loot table drops nothing.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -59,7 +59,7 @@ public class CorrupttreePressurePlateBlock extends ElementalGemsModElements.ModE
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// One plate is dropped when the loot table gives nothing.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -63,7 +63,7 @@ public class WindomiteArmorItem extends ElementalGemsModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound key is empty, so the equip sound depends on what the registry returns
 				// for it.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
