@@ -8,7 +8,6 @@ import net.mcreator.elementalgems.ElementalGemsModElements;
 import net.mcreator.elementalgems.entity.renderer.BoltofpowerRenderer;
 import net.mcreator.elementalgems.itemgroup.ElementalrelicsItemGroup;
 import net.mcreator.elementalgems.procedures.ThunderboltLorsDunClickDroitSurUnBlocProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -91,9 +90,6 @@ public class BoltofpowerItem extends ElementalGemsModElements.ModElement {
 			// packet.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Each shot uses power 1, damage 5 and knockback 5, whatever the charge time.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1f, 5, 5);
 				// When the last use is spent, the break animation plays for the hand that is using
@@ -149,8 +145,6 @@ public class BoltofpowerItem extends ElementalGemsModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
-			Entity sourceentity = func_234616_v_();
-			Entity imediatesourceentity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("world", world);
@@ -171,8 +165,6 @@ public class BoltofpowerItem extends ElementalGemsModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
-			Entity sourceentity = func_234616_v_();
-			Entity imediatesourceentity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("world", world);
@@ -190,8 +182,6 @@ public class BoltofpowerItem extends ElementalGemsModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
-			Entity sourceentity = func_234616_v_();
-			Entity imediatesourceentity = this;
 			// Once the bolt lands in a block, the procedure fires at its position and the entity
 			// is removed. This way it never stays lodged in the ground.
 			if (this.field_70254_i) {

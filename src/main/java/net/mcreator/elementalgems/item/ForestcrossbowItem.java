@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.elementalgems.ElementalGemsModElements;
 import net.mcreator.elementalgems.entity.renderer.ForestcrossbowRenderer;
 import net.mcreator.elementalgems.itemgroup.ElementalrelicsItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -89,9 +88,6 @@ public class ForestcrossbowItem extends ElementalGemsModElements.ModElement {
 			// otherwise create a duplicate.
 			if (entityLiving instanceof ServerPlayerEntity && !world.field_72995_K) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == ForestarrowItem.block);
 				// When the held and inventory search finds no ForestarrowItem it returns the empty
 				// stack, so the main inventory is scanned again as a fallback.
@@ -187,12 +183,6 @@ public class ForestcrossbowItem extends ElementalGemsModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// An arrow lodged in a block removes itself, so it never stays to be picked up.
 			if (this.field_70254_i) {
 				this.func_70106_y();

@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.elementalgems.ElementalGemsModElements;
 import net.mcreator.elementalgems.entity.renderer.HerobrinebowRenderer;
 import net.mcreator.elementalgems.itemgroup.ElementalCreativeItemsItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -99,9 +98,6 @@ public class HerobrinebowItem extends ElementalGemsModElements.ModElement {
 			if (world.field_72995_K || !(entityLiving instanceof ServerPlayerEntity))
 				return;
 			ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			// The shared ammo search first; when it comes back as the empty stack, the main
 			// inventory is scanned by hand for a plain arrow.
 			ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == Items.field_151032_g);
@@ -198,12 +194,6 @@ public class HerobrinebowItem extends ElementalGemsModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// Arrows that have landed in a block are removed at once, so they cannot be picked up
 			// again.
 			if (this.field_70254_i)
