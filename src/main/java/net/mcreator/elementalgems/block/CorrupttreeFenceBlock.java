@@ -46,17 +46,17 @@ public class CorrupttreeFenceBlock extends ElementalGemsModElements.ModElement {
 		}
 
 		/**
-		 * Decides whether the fence joins toward a neighbour state: solid faces when flag holds,
-		 * fences of the same material, or gates facing along direction.
+		 * Decides whether the fence joins toward a neighbour state: solid faces when sideSolid
+		 * holds, fences of the same material, or gates facing along direction.
 		 */
-		public boolean func_220111_a(BlockState blockstate, boolean flag, Direction direction) {
+		public boolean func_220111_a(BlockState blockstate, boolean sideSolid, Direction direction) {
 			// Only fences whose material equals this block's join, so this fence also links to
 			// other fences of that material.
-			boolean flag1 = blockstate.func_177230_c() instanceof FenceBlock && blockstate.func_185904_a() == field_149764_J;
-			boolean flag2 = blockstate.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(blockstate, direction);
-			// && binds tighter than ||, so the exclusion test only narrows flag and never blocks a
-			// fence or gate match.
-			return !func_220073_a(blockstate.func_177230_c()) && flag || flag1 || flag2;
+			boolean sameMaterialFence = blockstate.func_177230_c() instanceof FenceBlock && blockstate.func_185904_a() == field_149764_J;
+			boolean facingGate = blockstate.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(blockstate, direction);
+			// && binds tighter than ||, so the exclusion test only narrows sideSolid and never blocks
+			// a fence or gate match.
+			return !func_220073_a(blockstate.func_177230_c()) && sideSolid || sameMaterialFence || facingGate;
 		}
 
 		/**
