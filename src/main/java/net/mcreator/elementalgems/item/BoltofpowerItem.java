@@ -146,12 +146,12 @@ public class BoltofpowerItem extends ElementalGemsModElements.ModElement {
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("world", world);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				ThunderboltLorsDunClickDroitSurUnBlocProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("world", world);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				ThunderboltLorsDunClickDroitSurUnBlocProcedure.executeProcedure(dependencies);
 			}
 		}
 
@@ -166,12 +166,12 @@ public class BoltofpowerItem extends ElementalGemsModElements.ModElement {
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("world", world);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				ThunderboltLorsDunClickDroitSurUnBlocProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("world", world);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				ThunderboltLorsDunClickDroitSurUnBlocProcedure.executeProcedure(dependencies);
 			}
 		}
 
@@ -186,12 +186,12 @@ public class BoltofpowerItem extends ElementalGemsModElements.ModElement {
 			// is removed. This way it never stays lodged in the ground.
 			if (this.field_70254_i) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("world", world);
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					ThunderboltLorsDunClickDroitSurUnBlocProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("world", world);
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					ThunderboltLorsDunClickDroitSurUnBlocProcedure.executeProcedure(dependencies);
 				}
 				this.func_70106_y();
 			}
