@@ -25,8 +25,8 @@ public class ElementalGemsModElements {
 	 */
 	public ElementalGemsModElements() {
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("elemental_gems").getFile().getScanResult();
-			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
+			ModFileScanData scanResult = ModList.get().getModFileById("elemental_gems").getFile().getScanResult();
+			for (ModFileScanData.AnnotationData annotationData : scanResult.getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 					if (clazz.getSuperclass() == ElementalGemsModElements.ModElement.class)
